@@ -11,5 +11,5 @@ public class Player implements CommandSender {
 	public Player(Location location) { this.location = location; }
 	public World getWorld() { return location.getWorld(); }
 	public Location getLocation() { return location; }
-	public void sendMessage(String message) { System.out.println("[to player] " + message); }
+	public void sendMessage(String message) { System.out.println("[player] " + message); }
 }

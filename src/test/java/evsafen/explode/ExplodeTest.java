@@ -25,10 +25,10 @@ public class ExplodeTest {
 			System.setOut(stdout);
 		}
 		assertEquals(String.join("\n", "[explode] Activer",
-				"[to player] il ne pleut plus !", "[world] storm: true", "[to player] il pleut deja !!", "[world] storm: false",
-				"[to player] c'est deja le jour !!", "[world] time: 14000", "[to player] c'est deja la nuit !!!", "[world] time: 0",
+				"[player] il ne pleut plus !", "[world] storm: true", "[player] il pleut deja !!", "[world] storm: false",
+				"[player] c'est deja le jour !!", "[world] time: 14000", "[player] c'est deja la nuit !!!", "[world] time: 0",
 				"[world] CHICKEN at 0.0, 64.0, 0.0", "[world] WITHER at 0.0, 64.0, 0.0", "[world] explosion 5.0 at 0.0, 64.0, 0.0",
-				"[explode] il faut etre un joueur pour faire cette commande !", "[to player] Unknown command",
+				"[explode] il faut etre un joueur pour faire cette commande !", "[player] Unknown command",
 				"[explode] Desactiver", ""), out.toString());
 	}
 
