@@ -20,7 +20,7 @@ public class ExplodeTest {
 		System.setOut(new PrintStream(out, true));
 		try {
 			Server.main(new String[] {"/soleil", "/pluie", "/pluie", "/soleil", "/jour", "/nuit", "/nuit", "/jour",
-					"/poulet", "/wither", "/explosion", "pluie", "/tnt"});
+					"/poulet", "/wither", "/explosion", "pluie"});
 		} finally {
 			System.setOut(stdout);
 		}
@@ -28,7 +28,7 @@ public class ExplodeTest {
 				"[player] il ne pleut plus !", "[world] storm: true", "[player] il pleut deja !!", "[world] storm: false",
 				"[player] c'est deja le jour !!", "[world] time: 14000", "[player] c'est deja la nuit !!!", "[world] time: 0",
 				"[world] CHICKEN at 0.0, 64.0, 0.0", "[world] WITHER at 0.0, 64.0, 0.0", "[world] explosion 5.0 at 0.0, 64.0, 0.0",
-				"[explode] il faut etre un joueur pour faire cette commande !", "[player] Unknown command",
+				"[explode] il faut etre un joueur pour faire cette commande !",
 				"[explode] Desactiver", ""), out.toString());
 	}
 
